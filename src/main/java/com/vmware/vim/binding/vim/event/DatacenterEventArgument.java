@@ -1,0 +1,146 @@
+package com.vmware.vim.binding.vim.event;
+
+import com.vmware.vim.binding.vim.Datacenter;
+import com.vmware.vim.binding.vim.version.version1;
+import com.vmware.vim.binding.vmodl.ManagedObjectReference;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.managedObjectType;
+import com.vmware.vim.binding.vmodl.propertyOrder;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The DatacenterEventArgument data object type contains information
+ * about a datacenter associated with an event.
+ */
+@versionClass(version1.class)
+@wsdlName("DatacenterEventArgument")
+@data
+@propertyOrder("datacenter")
+public class DatacenterEventArgument extends EntityEventArgument {
+
+   /**
+    * Fixed at 1 so streams written by this class read back as long as the non-transient fields
+    * stay compatible.
+    */
+   private static final long serialVersionUID = 1L;
+
+   /**
+    * No-argument constructor for deserialization and binding frameworks; datacenter stays null
+    * until set.
+    */
+   public DatacenterEventArgument() { }
+
+   public DatacenterEventArgument(String name,
+      Datacenter datacenter
+   )
+   {
+      super(name);
+      this.datacenter = datacenter;
+   }
+
+   /** The datacenter associated with the event. */
+   public transient Datacenter datacenter;
+
+   @versionClass(version1.class)
+   @managedObjectType(value="com.vmware.vim.binding.vim.Datacenter")
+   public Datacenter getDatacenter() {
+      return this.datacenter;
+   }
+
+   @versionClass(version1.class)
+   @managedObjectType(value="com.vmware.vim.binding.vim.Datacenter")
+   public void setDatacenter(Datacenter datacenter) {
+      // Only the reference is stored; the object is not copied.
+      this.datacenter = datacenter;
+   }
+
+   /**
+    * The datacenter field is transient, so only its managed object reference is written, after the
+    * default fields; readObject must read in that same order.
+    */
+   private void writeObject(java.io.ObjectOutputStream stream)
+         throws java.io.IOException {
+      stream.defaultWriteObject();
+
+      stream.writeObject(datacenter == null ? null : datacenter._getRef());
+   }
+
+   /**
+    * The datacenter is restored only through a stream that can resolve references; on any other
+    * stream it stays null and the written reference is left unread.
+    */
+   private void readObject(java.io.ObjectInputStream stream)
+         throws java.io.IOException, ClassNotFoundException {
+      stream.defaultReadObject();
+      if (stream instanceof com.vmware.vim.vmomi.core.serialize.MoRefResolver) {
+         ManagedObjectReference moRef = null;
+
+         // Read after defaultReadObject to match the write order; a null reference gives a null
+         // datacenter without calling the resolver.
+         moRef = (ManagedObjectReference) stream.readObject();
+         if (moRef == null) {
+            this.datacenter = null;
+         } else {
+            this.datacenter = (Datacenter)
+                ((com.vmware.vim.vmomi.core.serialize.MoRefResolver) stream)
+                    .resolve(moRef);
+         }
+      }
+   }
+
+   /**
+    * Builds a multi-line dump, three spaces per field, with commas after every field but the last.
+    */
+   @SuppressWarnings("deprecation")
+   @Override
+   public String toString() {
+      // Return Java/JSON-style object dump
+      StringBuilder strb = new StringBuilder(160);
+
+      strb.append("(vim.event.DatacenterEventArgument) {\n");
+
+      // Value of dynamicType
+      strb.append("   ").append("dynamicType = ");
+      strb.append(getDynamicType());
+      strb.append(",\n");
+
+      // Value of dynamicProperty
+      strb.append("   ").append("dynamicProperty = ");
+      if (getDynamicProperty() == null) {
+          strb.append("null");
+      } else {
+          strb.append("(vmodl.DynamicProperty) [\n");
+          for (int idx = 0; idx < getDynamicProperty().length; idx++) {
+             strb.append("      ");
+             strb.append(com.vmware.vim.vmomi.core.util.StringUtil
+                   .indent("" + getDynamicProperty()[idx], true));
+             // No comma after the last element, so an array of length 3 yields two commas.
+             if (idx < getDynamicProperty().length - 1) {
+                strb.append(",");
+             }
+             strb.append("\n");
+          }
+          strb.append("   ").append("]");
+      }
+      strb.append(",\n");
+
+      // Value of name
+      strb.append("   ").append("name = ");
+      strb.append(getName());
+      strb.append(",\n");
+
+      // Value of datacenter
+      strb.append("   ").append("datacenter = ");
+      if (getDatacenter() == null) {
+          strb.append("null");
+      } else {
+          strb.append(com.vmware.vim.vmomi.core.util.StringUtil.indent("" + getDatacenter(), false));
+      }
+      strb.append("\n");
+
+      strb.append("}");
+
+      return strb.toString();
+   }
+}
