@@ -1,0 +1,17 @@
+package com.vmware.vim.binding.vmodl.fault;
+
+import com.vmware.vim.binding.vmodl.RuntimeFault;
+import com.vmware.vim.binding.vmodl.fullyQualifiedVmodlName;
+import com.vmware.vim.binding.vmodl.version.version1;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+@versionClass(version1.class)
+@wsdlName("NotSupported")
+@fullyQualifiedVmodlName("vmodl.fault.NotSupported")
+public class NotSupported extends RuntimeFault {
+   private static final long serialVersionUID = 1L;
+
+   public NotSupported() {
+   }
+}

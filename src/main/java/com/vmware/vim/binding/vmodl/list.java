@@ -1,0 +1,13 @@
+package com.vmware.vim.binding.vmodl;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks an array property or parameter as an ordered list.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface list {
+}
