@@ -1,7 +1,8 @@
 package com.vmware.vim.binding.vmodl;
 
-import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
 import com.vmware.vim.vmomi.core.util.StringUtil;
+
+import java.io.Serializable;
 
 /**
  * A property that a data object carries beyond those its type declares: a name and a value.
@@ -12,7 +13,7 @@ import com.vmware.vim.vmomi.core.util.StringUtil;
    "name",
    "val"
 })
-public class DynamicProperty extends DynamicDataImpl {
+public class DynamicProperty implements Serializable {
    private static final long serialVersionUID = 1L;
 
    private String name;

@@ -47,6 +47,10 @@ public class LocalizableMessage extends DynamicDataImpl {
    public String toString() {
       StringBuilder objString = new StringBuilder(100);
       objString.append("(vmodl.LocalizableMessage) {\n");
+      objString.append("   dynamicType = ").append(getDynamicType()).append(",\n");
+      objString.append("   dynamicProperty = ");
+      appendArray(objString, "vmodl.DynamicProperty", getDynamicProperty());
+      objString.append(",\n");
       objString.append("   key = ").append(getKey()).append(",\n");
       objString.append("   message = ").append(getMessage()).append("\n}");
       return objString.toString();

@@ -33,11 +33,11 @@ public class DynamicDataImpl implements Serializable {
    }
 
    /**
-    * The dotted vmodl name of a binding class, such as vim.fault.NotFound for
-    * com.vmware.vim.binding.vim.fault.NotFound.
+    * The name that the house format prints for a binding class: its package below
+    * com.vmware.vim.binding and its simple name, such as vim.fault.NotFound.
     */
    public static String vmodlName(Class<?> type) {
-      return type.getName().replace("com.vmware.vim.binding.", "").replace('$', '.');
+      return type.getPackageName().replace("com.vmware.vim.binding.", "") + "." + type.getSimpleName();
    }
 
    /**
