@@ -4,10 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
 import com.vmware.vim.binding.vmodl.wsdlName;
 import com.vmware.vim.vmomi.core.types.impl.VmodlContextMetadata;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,41 +24,41 @@ public class ContextMetadataTest {
       }
    }
 
-   /** The wsdl names that a class and its nested types declare. */
-   private static void declared(Class<?> type, List<String> names) {
-      wsdlName name = type.getAnnotation(wsdlName.class);
-      if (name != null) {
-         names.add(name.value());
+   /** The classes, a top-level class and its nested types, that declare a wsdl name. */
+   private static void declared(Class<?> type, List<Class<?>> types) {
+      if (type.getAnnotation(wsdlName.class) != null) {
+         types.add(type);
       }
       for (Class<?> nested : type.getDeclaredClasses()) {
-         declared(nested, names);
+         declared(nested, types);
       }
    }
 
    private static void assertTable(VmodlContextMetadata table) {
       assertEquals(table.wsdlNames.length, table.types.length);
+      List<String> wsdlNames = Arrays.asList(table.wsdlNames);
+      List<String> dataObjects = Arrays.asList(table.dataObjectTypes);
       int loaded = 0;
-      for (int i = 0; i < table.types.length; i++) {
-         Class<?> type = load(table.types[i]);
+      for (String name : new LinkedHashSet<>(Arrays.asList(table.types))) {
+         Class<?> type = load(name);
          if (type == null) {
             continue;
          }
          loaded++;
-         List<String> names = new ArrayList<>();
-         declared(type, names);
-         assertTrue(table.types[i] + " does not declare " + table.wsdlNames[i], names.contains(table.wsdlNames[i]));
-         wsdlName own = type.getAnnotation(wsdlName.class);
-         int at = java.util.Arrays.asList(table.wsdlNames).indexOf(own.value());
-         assertTrue(own.value() + " is not listed", at >= 0);
-         assertEquals(table.types[i], table.types[at]);
+         List<Class<?>> types = new ArrayList<>();
+         declared(type, types);
+         for (Class<?> declaring : types) {
+            String wsdl = declaring.getAnnotation(wsdlName.class).value();
+            int at = wsdlNames.indexOf(wsdl);
+            assertTrue(wsdl + " of " + declaring.getName() + " is not listed", at >= 0);
+            assertEquals(wsdl, name, table.types[at]);
+            if (DynamicDataImpl.class.isAssignableFrom(declaring)) {
+               assertTrue(declaring.getName() + " is not a listed data object", dataObjects.contains(declaring.getName()));
+            }
+         }
       }
       assertTrue(loaded > 0);
       assertArrayEquals(table.dataObjectTypes, table.dataObjectNames);
-      for (String name : table.dataObjectTypes) {
-         if (load(name.split("\\$")[0]) != null) {
-            assertTrue(name + " does not load", load(name) != null);
-         }
-      }
    }
 
    @Test

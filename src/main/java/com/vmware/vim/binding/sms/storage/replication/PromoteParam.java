@@ -1,0 +1,20 @@
+package com.vmware.vim.binding.sms.storage.replication;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.sms.version.version11;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * Parameters of a replication group promotion.
+ */
+@versionClass(version11.class)
+@wsdlName("PromoteParam")
+@data
+public class PromoteParam extends DynamicDataImpl {
+   private static final long serialVersionUID = 1L;
+
+   public PromoteParam() {
+   }
+}
