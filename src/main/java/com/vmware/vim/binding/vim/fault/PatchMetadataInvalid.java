@@ -1,0 +1,16 @@
+package com.vmware.vim.binding.vim.fault;
+
+import com.vmware.vim.binding.vim.version.version1;
+import com.vmware.vim.binding.vmodl.fullyQualifiedVmodlName;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * Fault raised when the metadata of a patch is not valid.
+ */
+@versionClass(version1.class)
+@wsdlName("PatchMetadataInvalid")
+@fullyQualifiedVmodlName("vim.fault.PatchMetadataInvalid")
+public class PatchMetadataInvalid extends VimFault {
+   private static final long serialVersionUID = 1L;
+}
