@@ -1,0 +1,18 @@
+package com.vmware.vim.binding.vim.cluster;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version11;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The InfraUpdateHA settings of a cluster.
+ */
+@versionClass(version11.class)
+@wsdlName("ClusterInfraUpdateHaConfigInfo")
+@data
+public class InfraUpdateHaConfigInfo extends DynamicDataImpl {
+
+   private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,18 @@
+package com.vmware.vim.binding.vim.cluster;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version10;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The VM component protection settings of HA.
+ */
+@versionClass(version10.class)
+@wsdlName("ClusterVmComponentProtectionSettings")
+@data
+public class VmComponentProtectionSettings extends DynamicDataImpl {
+
+   private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,18 @@
+package com.vmware.vim.binding.vim.cluster;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version11;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * When a virtual machine counts as ready for orchestration.
+ */
+@versionClass(version11.class)
+@wsdlName("ClusterVmReadiness")
+@data
+public class VmReadiness extends DynamicDataImpl {
+
+   private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,18 @@
+package com.vmware.vim.binding.vim.dvs;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version5;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The traffic counters of a distributed switch port.
+ */
+@versionClass(version5.class)
+@wsdlName("DistributedVirtualSwitchPortStatistics")
+@data
+public class PortStatistics extends DynamicDataImpl {
+
+   private static final long serialVersionUID = 1L;
+}

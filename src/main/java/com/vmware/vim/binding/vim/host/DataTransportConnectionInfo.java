@@ -1,0 +1,18 @@
+package com.vmware.vim.binding.vim.host;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.v7_0_3_0;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * A data transport connection of a host.
+ */
+@versionClass(v7_0_3_0.class)
+@wsdlName("HostDataTransportConnectionInfo")
+@data
+public class DataTransportConnectionInfo extends DynamicDataImpl {
+
+   private static final long serialVersionUID = 1L;
+}

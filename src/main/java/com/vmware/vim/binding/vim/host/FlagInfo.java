@@ -1,0 +1,18 @@
+package com.vmware.vim.binding.vim.host;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version2;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The flags of a host.
+ */
+@versionClass(version2.class)
+@wsdlName("HostFlagInfo")
+@data
+public class FlagInfo extends DynamicDataImpl {
+
+   private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,18 @@
+package com.vmware.vim.binding.vim.host;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version10;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The gateway through which a host is reached.
+ */
+@versionClass(version10.class)
+@wsdlName("HostGatewaySpec")
+@data
+public class GatewaySpec extends DynamicDataImpl {
+
+   private static final long serialVersionUID = 1L;
+}

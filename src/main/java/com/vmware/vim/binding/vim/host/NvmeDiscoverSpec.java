@@ -1,0 +1,18 @@
+package com.vmware.vim.binding.vim.host;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.v7_0;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * How to discover NVMe controllers.
+ */
+@versionClass(v7_0.class)
+@wsdlName("HostNvmeDiscoverSpec")
+@data
+public class NvmeDiscoverSpec extends DynamicDataImpl {
+
+   private static final long serialVersionUID = 1L;
+}

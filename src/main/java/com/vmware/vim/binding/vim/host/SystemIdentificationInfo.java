@@ -1,0 +1,18 @@
+package com.vmware.vim.binding.vim.host;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version2;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * An identifier of a host system.
+ */
+@versionClass(version2.class)
+@wsdlName("HostSystemIdentificationInfo")
+@data
+public class SystemIdentificationInfo extends DynamicDataImpl {
+
+   private static final long serialVersionUID = 1L;
+}

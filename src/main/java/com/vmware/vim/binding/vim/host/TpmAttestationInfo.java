@@ -1,0 +1,18 @@
+package com.vmware.vim.binding.vim.host;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version12;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The TPM attestation state of a host.
+ */
+@versionClass(version12.class)
+@wsdlName("HostTpmAttestationInfo")
+@data
+public class TpmAttestationInfo extends DynamicDataImpl {
+
+   private static final long serialVersionUID = 1L;
+}

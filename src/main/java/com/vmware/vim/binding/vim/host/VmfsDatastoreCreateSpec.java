@@ -1,0 +1,18 @@
+package com.vmware.vim.binding.vim.host;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version1;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * How to create a VMFS datastore.
+ */
+@versionClass(version1.class)
+@wsdlName("VmfsDatastoreCreateSpec")
+@data
+public class VmfsDatastoreCreateSpec extends DynamicDataImpl {
+
+   private static final long serialVersionUID = 1L;
+}

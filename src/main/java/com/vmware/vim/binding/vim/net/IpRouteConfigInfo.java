@@ -1,0 +1,18 @@
+package com.vmware.vim.binding.vim.net;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version6;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The IP routes of a guest.
+ */
+@versionClass(version6.class)
+@wsdlName("NetIpRouteConfigInfo")
+@data
+public class IpRouteConfigInfo extends DynamicDataImpl {
+
+   private static final long serialVersionUID = 1L;
+}

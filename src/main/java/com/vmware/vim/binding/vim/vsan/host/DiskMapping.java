@@ -1,0 +1,18 @@
+package com.vmware.vim.binding.vim.vsan.host;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version9;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * A group of disks that vSAN uses together.
+ */
+@versionClass(version9.class)
+@wsdlName("VsanHostDiskMapping")
+@data
+public class DiskMapping extends DynamicDataImpl {
+
+   private static final long serialVersionUID = 1L;
+}
