@@ -1,0 +1,17 @@
+package com.vmware.vim.binding.vim;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version9;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The MacAddress data object.
+ */
+@versionClass(version9.class)
+@wsdlName("MacAddress")
+@data
+public class MacAddress extends DynamicDataImpl {
+   private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.vmware.vim.binding.vim;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version10;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The ServiceLocator data object.
+ */
+@versionClass(version10.class)
+@wsdlName("ServiceLocator")
+@data
+public class ServiceLocator extends DynamicDataImpl {
+   private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.vmware.vim.binding.vim.alarm;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version1;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The AlarmDescription data object.
+ */
+@versionClass(version1.class)
+@wsdlName("AlarmDescription")
+@data
+public class AlarmDescription extends DynamicDataImpl {
+   private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.vmware.vim.binding.vim.cbrc;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version7;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The CbrcDigestRuntimeInfoResult data object.
+ */
+@versionClass(version7.class)
+@wsdlName("CbrcDigestRuntimeInfoResult")
+@data
+public class DigestRuntimeInfoResult extends DynamicDataImpl {
+   private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.vmware.vim.binding.vim.cdc;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version11;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The CDCChangeSet data object.
+ */
+@versionClass(version11.class)
+@wsdlName("CDCChangeSet")
+@data
+public class ChangeSet extends DynamicDataImpl {
+   private static final long serialVersionUID = 1L;
+}

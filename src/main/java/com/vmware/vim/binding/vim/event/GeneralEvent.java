@@ -1,0 +1,119 @@
+package com.vmware.vim.binding.vim.event;
+
+import com.vmware.vim.binding.vim.version.version2;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.propertyOrder;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+import com.vmware.vim.vmomi.core.util.StringUtil;
+
+import java.util.Calendar;
+
+/**
+ * An event with a free-form message.
+ */
+@versionClass(version2.class)
+@wsdlName("GeneralEvent")
+@data
+@propertyOrder({"message"})
+public class GeneralEvent extends Event {
+   private static final long serialVersionUID = 1L;
+
+   public String message;
+
+   public GeneralEvent() {
+   }
+
+   public GeneralEvent(int key, int chainId, Calendar createdTime, String userName,
+         DatacenterEventArgument datacenter, ComputeResourceEventArgument computeResource,
+         HostEventArgument host, VmEventArgument vm, DatastoreEventArgument ds,
+         NetworkEventArgument net, DvsEventArgument dvs, String fullFormattedMessage,
+         String changeTag, String message) {
+      super(key, chainId, createdTime, userName, datacenter, computeResource, host, vm, ds, net,
+            dvs, fullFormattedMessage, changeTag);
+      this.message = message;
+   }
+
+   @versionClass(version2.class)
+   public String getMessage() {
+      return this.message;
+   }
+
+   @versionClass(version2.class)
+   public void setMessage(String message) {
+      this.message = message;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder objString = new StringBuilder(640);
+      objString.append("(vim.event.GeneralEvent) {\n");
+      objString.append("   dynamicType = ").append(getDynamicType()).append(",\n");
+      objString.append("   dynamicProperty = ");
+      if (getDynamicProperty() == null) {
+         objString.append("null");
+      } else {
+         objString.append("(vmodl.DynamicProperty) [\n");
+         for (int i = 0; i < getDynamicProperty().length; i++) {
+            objString.append("      ");
+            objString.append(StringUtil.indent("" + getDynamicProperty()[i], true));
+            if (i < getDynamicProperty().length - 1) {
+               objString.append(",");
+            }
+            objString.append("\n");
+         }
+         objString.append("   ]");
+      }
+      objString.append(",\n   key = ").append(getKey());
+      objString.append(",\n   chainId = ").append(getChainId());
+      objString.append(",\n   createdTime = ").append(getCreatedTime());
+      objString.append(",\n   userName = ").append(getUserName());
+      objString.append(",\n   datacenter = ");
+      if (getDatacenter() == null) {
+         objString.append("null");
+      } else {
+         objString.append(StringUtil.indent("" + getDatacenter(), false));
+      }
+      objString.append(",\n   computeResource = ");
+      if (getComputeResource() == null) {
+         objString.append("null");
+      } else {
+         objString.append(StringUtil.indent("" + getComputeResource(), false));
+      }
+      objString.append(",\n   host = ");
+      if (getHost() == null) {
+         objString.append("null");
+      } else {
+         objString.append(StringUtil.indent("" + getHost(), false));
+      }
+      objString.append(",\n   vm = ");
+      if (getVm() == null) {
+         objString.append("null");
+      } else {
+         objString.append(StringUtil.indent("" + getVm(), false));
+      }
+      objString.append(",\n   ds = ");
+      if (getDs() == null) {
+         objString.append("null");
+      } else {
+         objString.append(StringUtil.indent("" + getDs(), false));
+      }
+      objString.append(",\n   net = ");
+      if (getNet() == null) {
+         objString.append("null");
+      } else {
+         objString.append(StringUtil.indent("" + getNet(), false));
+      }
+      objString.append(",\n   dvs = ");
+      if (getDvs() == null) {
+         objString.append("null");
+      } else {
+         objString.append(StringUtil.indent("" + getDvs(), false));
+      }
+      objString.append(",\n   fullFormattedMessage = ").append(getFullFormattedMessage());
+      objString.append(",\n   changeTag = ").append(getChangeTag());
+      objString.append(",\n   message = ").append(getMessage());
+      objString.append("\n}");
+      return objString.toString();
+   }
+}

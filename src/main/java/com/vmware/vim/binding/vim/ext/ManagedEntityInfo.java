@@ -1,0 +1,17 @@
+package com.vmware.vim.binding.vim.ext;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version7;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The ExtManagedEntityInfo data object.
+ */
+@versionClass(version7.class)
+@wsdlName("ExtManagedEntityInfo")
+@data
+public class ManagedEntityInfo extends DynamicDataImpl {
+   private static final long serialVersionUID = 1L;
+}

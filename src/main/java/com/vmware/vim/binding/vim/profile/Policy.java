@@ -1,0 +1,17 @@
+package com.vmware.vim.binding.vim.profile;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version5;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The ProfilePolicy data object.
+ */
+@versionClass(version5.class)
+@wsdlName("ProfilePolicy")
+@data
+public class Policy extends DynamicDataImpl {
+   private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.vmware.vim.binding.vim.profile;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version8;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The ProfileCategoryMetadata data object.
+ */
+@versionClass(version8.class)
+@wsdlName("ProfileCategoryMetadata")
+@data
+public class ProfileCategoryMetadata extends DynamicDataImpl {
+   private static final long serialVersionUID = 1L;
+}

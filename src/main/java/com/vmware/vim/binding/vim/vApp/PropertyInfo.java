@@ -1,0 +1,17 @@
+package com.vmware.vim.binding.vim.vApp;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version5;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The VAppPropertyInfo data object.
+ */
+@versionClass(version5.class)
+@wsdlName("VAppPropertyInfo")
+@data
+public class PropertyInfo extends DynamicDataImpl {
+   private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.vmware.vim.binding.vim.vm;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.v7_0_3_1;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The VirtualMachineCertThumbprint data object.
+ */
+@versionClass(v7_0_3_1.class)
+@wsdlName("VirtualMachineCertThumbprint")
+@data
+public class CertThumbprint extends DynamicDataImpl {
+   private static final long serialVersionUID = 1L;
+}

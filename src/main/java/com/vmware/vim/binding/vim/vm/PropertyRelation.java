@@ -1,0 +1,17 @@
+package com.vmware.vim.binding.vim.vm;
+
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
+import com.vmware.vim.binding.vim.version.version12;
+import com.vmware.vim.binding.vmodl.data;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+/**
+ * The VirtualMachinePropertyRelation data object.
+ */
+@versionClass(version12.class)
+@wsdlName("VirtualMachinePropertyRelation")
+@data
+public class PropertyRelation extends DynamicDataImpl {
+   private static final long serialVersionUID = 1L;
+}
