@@ -4063,7 +4063,7 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.vim.SDDCBase", // SDDCBase
          "com.vmware.vim.binding.vim.SearchIndex", // SearchIndex
          "com.vmware.vim.binding.vim.SelectionSet", // SelectionSet
-         "com.vmware.vim.binding.vim.ServiceContent", // ServiceContent
+         "com.vmware.vim.binding.vim.ServiceInstanceContent", // ServiceContent
          "com.vmware.vim.binding.vim.ServiceLocator", // ServiceLocator
          "com.vmware.vim.binding.vim.ServiceLocator", // ServiceLocatorCredential
          "com.vmware.vim.binding.vim.ServiceLocator", // ServiceLocatorNamePassword
@@ -4123,7 +4123,7 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.vim.VRPResourceManager", // VrpResourceAllocationInfo
          "com.vmware.vim.binding.vim.VVolVmConfigFileUpdateResult", // VVolVmConfigFileUpdateResult
          "com.vmware.vim.binding.vim.VVolVmConfigFileUpdateResult", // VVolVmConfigFileUpdateResultFailedVmConfigFileInfo
-         "com.vmware.vim.binding.vim.VVolVmConfigFileUpdateResult", // VASAStorageArray
+         "com.vmware.vim.binding.vim.VasaStorageArray", // VASAStorageArray
          "com.vmware.vim.binding.vim.VimVasaProvider", // VimVasaProvider
          "com.vmware.vim.binding.vim.VimVasaProvider", // VimVasaProviderStatePerArray
          "com.vmware.vim.binding.vim.VimVasaProviderInfo", // VimVasaProviderInfo
@@ -5596,7 +5596,7 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.vim.vm.customization.Options", // CustomizationOptions
          "com.vmware.vim.binding.vim.vm.customization.Password", // CustomizationPassword
          "com.vmware.vim.binding.vim.vm.customization.PrefixName", // CustomizationPrefixName
-         "com.vmware.vim.binding.vim.vm.customization.Spec", // CustomizationSpec
+         "com.vmware.vim.binding.vim.vm.customization.Specification", // CustomizationSpec
          "com.vmware.vim.binding.vim.vm.customization.StatelessIpV6Generator", // CustomizationStatelessIpV6Generator
          "com.vmware.vim.binding.vim.vm.customization.Sysprep", // CustomizationSysprep
          "com.vmware.vim.binding.vim.vm.customization.SysprepText", // CustomizationSysprepText
@@ -5857,7 +5857,7 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.vim.vslm.CatalogChangeResult", // vslmCatalogChangeResultVStorageObjectInfo
          "com.vmware.vim.binding.vim.vslm.CatalogChangeResult", // vslmCatalogChangeResultVStorageObjectInfoChangeType
          "com.vmware.vim.binding.vim.vslm.CatalogChangeSpec", // vslmCatalogChangeSpec
-         "com.vmware.vim.binding.vim.vslm.CatlogSyncManagerBase", // CatlogSyncManagerBase
+         "com.vmware.vim.binding.vim.vslm.CatalogSyncManagerBase", // CatlogSyncManagerBase
          "com.vmware.vim.binding.vim.vslm.CreateSpec", // VslmCreateSpec
          "com.vmware.vim.binding.vim.vslm.CreateSpec", // VslmCreateSpecBackingSpec
          "com.vmware.vim.binding.vim.vslm.CreateSpec", // VslmCreateSpecDiskFileBackingSpec
@@ -6803,7 +6803,7 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.vim.host.VmfsVolume", // HostVmfsVolumeUnmapBandwidthPolicy
          "com.vmware.vim.binding.vim.host.VmfsVolume", // VmfsUnmapBandwidthSpec
          "com.vmware.vim.binding.vim.host.VmfsVolume", // HostVmfsVolumeUnmapPriority
-         "com.vmware.vim.binding.vim.host.VvolDatastoreSpec", // VvolDatastoreSpec
+         "com.vmware.vim.binding.vim.host.VvolDatastoreSpecInternal", // VvolDatastoreSpec
          "com.vmware.vim.binding.vim.modularity.Context", // Context
          "com.vmware.vim.binding.vim.option.BoolOption", // BoolOption
          "com.vmware.vim.binding.vim.option.ChoiceOption", // ChoiceOption
@@ -6894,7 +6894,7 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.vim.vm.IdeDiskDeviceInfo", // VirtualMachineIdeDiskDeviceInfo
          "com.vmware.vim.binding.vim.vm.IdeDiskDeviceInfo", // VirtualMachineIdeDiskDevicePartitionInfo
          "com.vmware.vim.binding.vim.vm.NetworkInfo", // VirtualMachineNetworkInfo
-         "com.vmware.vim.binding.vim.vm.OpaqueNetworkTargetInfo", // OpaqueNetworkTargetInfo
+         "com.vmware.vim.binding.vim.vm.OpaqueNetworkInfo", // OpaqueNetworkTargetInfo
          "com.vmware.vim.binding.vim.vm.ParallelInfo", // VirtualMachineParallelInfo
          "com.vmware.vim.binding.vim.vm.PciPassthroughInfo", // VirtualMachinePciPassthroughInfo
          "com.vmware.vim.binding.vim.vm.PciSharedGpuPassthroughInfo", // VirtualMachinePciSharedGpuPassthroughInfo

@@ -10,7 +10,7 @@ import com.vmware.vim.binding.vmodl.wsdlName;
  * The internal specification of a Virtual Volume datastore.
  */
 @versionClass(version10.class)
-@wsdlName("VvolDatastoreSpecInternal")
+@wsdlName("VvolDatastoreSpec")
 @data
 public class VvolDatastoreSpecInternal extends DynamicDataImpl {
 
