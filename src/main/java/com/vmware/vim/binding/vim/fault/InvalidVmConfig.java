@@ -1,5 +1,6 @@
 package com.vmware.vim.binding.vim.fault;
 
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
 import com.vmware.vim.binding.vim.version.version2;
 import com.vmware.vim.binding.vmodl.fullyQualifiedVmodlName;
 import com.vmware.vim.binding.vmodl.propertyOrder;
@@ -43,7 +44,7 @@ public class InvalidVmConfig extends VmConfigFault {
    @Override
    public String toString() {
       StringBuilder objString = new StringBuilder(120);
-      objString.append("(vim.fault.InvalidVmConfig) {\n");
+      objString.append("(").append(DynamicDataImpl.vmodlName(getClass())).append(") {\n");
       objString.append("   ");
       objString.append("faultCause = ");
       if (getFaultCause() == null) {

@@ -1,5 +1,6 @@
 package com.vmware.vim.binding.vim.fault;
 
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
 import com.vmware.vim.binding.vim.version.version1;
 import com.vmware.vim.binding.vmodl.TypeName;
 import com.vmware.vim.binding.vmodl.fullyQualifiedVmodlName;
@@ -57,7 +58,7 @@ public class ResourceInUse extends VimFault {
    @Override
    public String toString() {
       StringBuilder objString = new StringBuilder(160);
-      objString.append("(vim.fault.ResourceInUse) {\n");
+      objString.append("(").append(DynamicDataImpl.vmodlName(getClass())).append(") {\n");
       objString.append("   ");
       objString.append("faultCause = ");
       if (getFaultCause() == null) {
