@@ -37,4 +37,20 @@ public class DataObjectTest {
             + "   ]\n"
             + "}", spec.toString());
    }
+
+   @Test
+   public void dataObjectWithoutItsOwnToStringPrintsItsBaseProperties() {
+      com.vmware.vim.binding.pbm.AboutInfo about = new com.vmware.vim.binding.pbm.AboutInfo();
+      about.setDynamicType("PbmAboutInfo");
+      about.setDynamicProperty(new DynamicProperty[] { new DynamicProperty("build", null) });
+      assertEquals("(pbm.AboutInfo) {\n"
+            + "   dynamicType = PbmAboutInfo,\n"
+            + "   dynamicProperty = (vmodl.DynamicProperty) [\n"
+            + "      (vmodl.DynamicProperty) {\n"
+            + "         name = build,\n"
+            + "         val = null\n"
+            + "      }\n"
+            + "   ]\n"
+            + "}", about.toString());
+   }
 }
