@@ -193,7 +193,7 @@ public class Event extends DynamicDataImpl {
    @Override
    public String toString() {
       StringBuilder objString = new StringBuilder(600);
-      objString.append("(vim.event.Event) {\n");
+      objString.append("(").append(DynamicDataImpl.vmodlName(getClass())).append(") {\n");
       objString.append("   dynamicType = ").append(getDynamicType()).append(",\n");
       objString.append("   dynamicProperty = ");
       if (getDynamicProperty() == null) {

@@ -1,5 +1,6 @@
 package com.vmware.vim.binding.vim.event;
 
+import com.vmware.vim.binding.impl.vmodl.DynamicDataImpl;
 import com.vmware.vim.binding.vim.version.version1;
 import com.vmware.vim.binding.vmodl.data;
 import com.vmware.vim.binding.vmodl.propertyOrder;
@@ -47,7 +48,7 @@ public class VmEvent extends Event {
    @Override
    public String toString() {
       StringBuilder objString = new StringBuilder(640);
-      objString.append("(vim.event.VmEvent) {\n");
+      objString.append("(").append(DynamicDataImpl.vmodlName(getClass())).append(") {\n");
       objString.append("   dynamicType = ").append(getDynamicType()).append(",\n");
       objString.append("   dynamicProperty = ");
       if (getDynamicProperty() == null) {
