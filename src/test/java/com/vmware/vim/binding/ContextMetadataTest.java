@@ -38,8 +38,15 @@ public class ContextMetadataTest {
       assertEquals(table.wsdlNames.length, table.types.length);
       List<String> wsdlNames = Arrays.asList(table.wsdlNames);
       List<String> dataObjects = Arrays.asList(table.dataObjectTypes);
+      List<String> typeNames = Arrays.asList(table.types);
+      LinkedHashSet<String> names = new LinkedHashSet<>(typeNames);
+      for (String dataObject : dataObjects) {
+         String topLevel = dataObject.split("\\$")[0];
+         assertTrue(topLevel + " is not in types", typeNames.contains(topLevel));
+         names.add(topLevel);
+      }
       int loaded = 0;
-      for (String name : new LinkedHashSet<>(Arrays.asList(table.types))) {
+      for (String name : names) {
          Class<?> type = load(name);
          if (type == null) {
             continue;

@@ -4309,11 +4309,11 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.vim.dvs.DistributedVirtualPort", // DvsTrafficFilterConfigSpec
          "com.vmware.vim.binding.vim.dvs.DistributedVirtualPort", // DVSTrafficShapingPolicy
          "com.vmware.vim.binding.vim.dvs.DistributedVirtualPort", // DVSVendorSpecificConfig
-         "com.vmware.vim.binding.vim.dvs.DistributedVirtualPort", // DVPortSelection
+         "com.vmware.vim.binding.vim.dvs.DistributedVirtualPortSelection", // DVPortSelection
          "com.vmware.vim.binding.vim.dvs.DistributedVirtualPortgroupInfo", // DistributedVirtualPortgroupInfo
-         "com.vmware.vim.binding.vim.dvs.DistributedVirtualPortgroupInfo", // DVPortgroupSelection
+         "com.vmware.vim.binding.vim.dvs.DistributedVirtualPortgroupSelection", // DVPortgroupSelection
          "com.vmware.vim.binding.vim.dvs.DistributedVirtualSwitchInfo", // DistributedVirtualSwitchInfo
-         "com.vmware.vim.binding.vim.dvs.DistributedVirtualSwitchInfo", // DVSSelection
+         "com.vmware.vim.binding.vim.dvs.DistributedVirtualSwitchSelection", // DVSSelection
          "com.vmware.vim.binding.vim.dvs.EntityBackup", // EntityBackup
          "com.vmware.vim.binding.vim.dvs.EntityBackup", // EntityBackupConfig
          "com.vmware.vim.binding.vim.dvs.EntityBackup", // EntityType
@@ -4593,7 +4593,7 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.vim.event.VmWwnConflictEvent", // VmWwnConflictEvent
          "com.vmware.vim.binding.vim.event.VnicPortArgument", // VnicPortArgument
          "com.vmware.vim.binding.vim.event.WarningUpgradeEvent", // WarningUpgradeEvent
-         "com.vmware.vim.binding.vim.event.WarningUpgradeEvent", // IScsiBootFailureEvent
+         "com.vmware.vim.binding.vim.event.iScsiBootFailureEvent", // IScsiBootFailureEvent
          "com.vmware.vim.binding.vim.ext.ExtendedProductInfo", // ExtExtendedProductInfo
          "com.vmware.vim.binding.vim.ext.ManagedByInfo", // ManagedByInfo
          "com.vmware.vim.binding.vim.ext.ManagedEntityInfo", // ExtManagedEntityInfo
@@ -5592,19 +5592,19 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.vim.vm.customization.LicenseFilePrintData", // CustomizationLicenseFilePrintData
          "com.vmware.vim.binding.vim.vm.customization.LicenseFilePrintData", // CustomizationLicenseDataMode
          "com.vmware.vim.binding.vim.vm.customization.LinuxPrep", // CustomizationLinuxPrep
-         "com.vmware.vim.binding.vim.vm.customization.Name", // CustomizationName
+         "com.vmware.vim.binding.vim.vm.customization.NameGenerator", // CustomizationName
          "com.vmware.vim.binding.vim.vm.customization.Options", // CustomizationOptions
          "com.vmware.vim.binding.vim.vm.customization.Password", // CustomizationPassword
-         "com.vmware.vim.binding.vim.vm.customization.PrefixName", // CustomizationPrefixName
+         "com.vmware.vim.binding.vim.vm.customization.PrefixNameGenerator", // CustomizationPrefixName
          "com.vmware.vim.binding.vim.vm.customization.Specification", // CustomizationSpec
          "com.vmware.vim.binding.vim.vm.customization.StatelessIpV6Generator", // CustomizationStatelessIpV6Generator
          "com.vmware.vim.binding.vim.vm.customization.Sysprep", // CustomizationSysprep
          "com.vmware.vim.binding.vim.vm.customization.SysprepText", // CustomizationSysprepText
          "com.vmware.vim.binding.vim.vm.customization.UnknownIpGenerator", // CustomizationUnknownIpGenerator
          "com.vmware.vim.binding.vim.vm.customization.UnknownIpV6Generator", // CustomizationUnknownIpV6Generator
-         "com.vmware.vim.binding.vim.vm.customization.UnknownName", // CustomizationUnknownName
+         "com.vmware.vim.binding.vim.vm.customization.UnknownNameGenerator", // CustomizationUnknownName
          "com.vmware.vim.binding.vim.vm.customization.UserData", // CustomizationUserData
-         "com.vmware.vim.binding.vim.vm.customization.VirtualMachineName", // CustomizationVirtualMachineName
+         "com.vmware.vim.binding.vim.vm.customization.VirtualMachineNameGenerator", // CustomizationVirtualMachineName
          "com.vmware.vim.binding.vim.vm.customization.WinOptions", // CustomizationWinOptions
          "com.vmware.vim.binding.vim.vm.customization.WinOptions", // CustomizationSysprepRebootOption
          "com.vmware.vim.binding.vim.vm.device.HostDiskMappingInfo", // HostDiskMappingInfo
@@ -5759,18 +5759,18 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.vim.vm.device.VirtualUSBOption", // VirtualUSBRemoteClientBackingOption
          "com.vmware.vim.binding.vim.vm.device.VirtualUSBOption", // VirtualUSBRemoteHostBackingOption
          "com.vmware.vim.binding.vim.vm.device.VirtualUSBOption", // VirtualUSBUSBBackingOption
-         "com.vmware.vim.binding.vim.vm.device.VirtualUSBOption", // VirtualMachineVMCIDevice
-         "com.vmware.vim.binding.vim.vm.device.VirtualUSBOption", // VirtualMachineVMCIDeviceAction
-         "com.vmware.vim.binding.vim.vm.device.VirtualUSBOption", // VirtualMachineVMCIDeviceDirection
-         "com.vmware.vim.binding.vim.vm.device.VirtualUSBOption", // VirtualMachineVMCIDeviceFilterInfo
-         "com.vmware.vim.binding.vim.vm.device.VirtualUSBOption", // VirtualMachineVMCIDeviceFilterSpec
-         "com.vmware.vim.binding.vim.vm.device.VirtualUSBOption", // VirtualMachineVMCIDeviceProtocol
-         "com.vmware.vim.binding.vim.vm.device.VirtualUSBOption", // VirtualMachineVMCIDeviceOption
-         "com.vmware.vim.binding.vim.vm.device.VirtualUSBOption", // VirtualMachineVMCIDeviceOptionFilterSpecOption
-         "com.vmware.vim.binding.vim.vm.device.VirtualUSBOption", // VirtualMachineVMIROM
+         "com.vmware.vim.binding.vim.vm.device.VirtualVMCIDevice", // VirtualMachineVMCIDevice
+         "com.vmware.vim.binding.vim.vm.device.VirtualVMCIDevice", // VirtualMachineVMCIDeviceAction
+         "com.vmware.vim.binding.vim.vm.device.VirtualVMCIDevice", // VirtualMachineVMCIDeviceDirection
+         "com.vmware.vim.binding.vim.vm.device.VirtualVMCIDevice", // VirtualMachineVMCIDeviceFilterInfo
+         "com.vmware.vim.binding.vim.vm.device.VirtualVMCIDevice", // VirtualMachineVMCIDeviceFilterSpec
+         "com.vmware.vim.binding.vim.vm.device.VirtualVMCIDevice", // VirtualMachineVMCIDeviceProtocol
+         "com.vmware.vim.binding.vim.vm.device.VirtualVMCIDeviceOption", // VirtualMachineVMCIDeviceOption
+         "com.vmware.vim.binding.vim.vm.device.VirtualVMCIDeviceOption", // VirtualMachineVMCIDeviceOptionFilterSpecOption
+         "com.vmware.vim.binding.vim.vm.device.VirtualVMIROM", // VirtualMachineVMIROM
          "com.vmware.vim.binding.vim.vm.device.VirtualVMIROMOption", // VirtualVMIROMOption
-         "com.vmware.vim.binding.vim.vm.device.VirtualVMIROMOption", // VirtualMachineVideoCard
-         "com.vmware.vim.binding.vim.vm.device.VirtualVMIROMOption", // VirtualMachineVideoCardUse3dRenderer
+         "com.vmware.vim.binding.vim.vm.device.VirtualVideoCard", // VirtualMachineVideoCard
+         "com.vmware.vim.binding.vim.vm.device.VirtualVideoCard", // VirtualMachineVideoCardUse3dRenderer
          "com.vmware.vim.binding.vim.vm.device.VirtualVideoCardOption", // VirtualVideoCardOption
          "com.vmware.vim.binding.vim.vm.device.VirtualVmxnet", // VirtualVmxnet
          "com.vmware.vim.binding.vim.vm.device.VirtualVmxnet2", // VirtualVmxnet2
@@ -6880,7 +6880,7 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.vim.storageDrs.VirtualDiskRuleSpec", // VirtualDiskRuleSpecRuleType
          "com.vmware.vim.binding.vim.vApp.VAppConfigInfo", // VAppConfigInfo
          "com.vmware.vim.binding.vim.vApp.VAppConfigSpec", // VAppConfigSpec
-         "com.vmware.vim.binding.vim.vApp.VirtualAppImportSpec", // VirtualAppImportSpec
+         "com.vmware.vim.binding.vim.vApp.VAppImportSpec", // VirtualAppImportSpec
          "com.vmware.vim.binding.vim.view.ManagedObjectView", // ManagedObjectView
          "com.vmware.vim.binding.vim.vm.CdromInfo", // VirtualMachineCdromInfo
          "com.vmware.vim.binding.vim.vm.CheckoutSpec", // VirtualMachineCheckoutSpec
@@ -6927,7 +6927,7 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.vim.vm.customization.CloudinitPrep", // CustomizationCloudinitPrep
          "com.vmware.vim.binding.vim.vm.customization.CustomIpGenerator", // CustomizationCustomIpGenerator
          "com.vmware.vim.binding.vim.vm.customization.CustomIpV6Generator", // CustomizationCustomIpV6Generator
-         "com.vmware.vim.binding.vim.vm.customization.CustomName", // CustomizationCustomName
+         "com.vmware.vim.binding.vim.vm.customization.CustomNameGenerator", // CustomizationCustomName
          "com.vmware.vim.binding.vim.vm.customization.DhcpIpGenerator", // CustomizationDhcpIpGenerator
          "com.vmware.vim.binding.vim.vm.customization.DhcpIpV6Generator", // CustomizationDhcpIpV6Generator
          "com.vmware.vim.binding.vim.vm.customization.FixedIp", // CustomizationFixedIp
@@ -7537,8 +7537,8 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.vim.scheduler.MonthlyTaskScheduler", // MonthlyTaskScheduler
          "com.vmware.vim.binding.vim.scheduler.WeeklyTaskScheduler", // WeeklyTaskScheduler
          "com.vmware.vim.binding.vim.scheduler.WeeklyTaskScheduler", // DVPortNotSupported
-         "com.vmware.vim.binding.vim.scheduler.WeeklyTaskScheduler", // MonthlyByDayTaskScheduler
-         "com.vmware.vim.binding.vim.scheduler.WeeklyTaskScheduler", // MonthlyByWeekdayTaskScheduler
+         "com.vmware.vim.binding.vim.scheduler.MonthlyByDayTaskScheduler", // MonthlyByDayTaskScheduler
+         "com.vmware.vim.binding.vim.scheduler.MonthlyByWeekdayTaskScheduler", // MonthlyByWeekdayTaskScheduler
          "com.vmware.vim.binding.vim.scheduler.WeeklyTaskScheduler", // DayOfWeek
          "com.vmware.vim.binding.vim.scheduler.WeeklyTaskScheduler", // WeekOfMonth
       };
