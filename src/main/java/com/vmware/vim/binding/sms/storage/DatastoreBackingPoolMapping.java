@@ -95,12 +95,11 @@ public class DatastoreBackingPoolMapping extends DynamicDataImpl {
       ManagedObjectReference[] moRefs = null;
       // The loop starts at index zero, so every element is converted and the reference array has
       // the same length as datastore.
-      final int datastoreLeng = 0 ;
       if(this.datastore == null) {
          out.writeObject(null);
       } else {
          moRefs = new ManagedObjectReference[datastore.length];
-         for(int i = datastoreLeng; i < this.datastore.length; i++) {
+         for(int i = 0; i < this.datastore.length; i++) {
             // A null entry stays null, keeping indexes aligned with the source array; for example,
             // three datastores with the middle one null give three references with the middle one
             // null.

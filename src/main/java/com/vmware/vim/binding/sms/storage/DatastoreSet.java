@@ -71,12 +71,11 @@ public class DatastoreSet extends DynamicDataImpl {
    private void writeObject(ObjectOutputStream out) throws IOException {
       out.defaultWriteObject();
       ManagedObjectReference[] moRefs = null;
-      final int datastoreLeng = 0 ;
       if(this.datastore == null) {
          out.writeObject(null);
       } else {
          moRefs = new ManagedObjectReference[datastore.length];
-         for(int i = datastoreLeng; i < this.datastore.length; i++) {
+         for(int i = 0; i < this.datastore.length; i++) {
             moRefs[i] = this.datastore[i] == null ?
                          null : this.datastore[i]._getRef();
          }
